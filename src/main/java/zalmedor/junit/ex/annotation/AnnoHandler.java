@@ -1,0 +1,5 @@
+package zalmedor.junit.ex.annotation;
+
+@interface AnnoHandler {
+  Class<?> value();
+}
