@@ -1,0 +1,16 @@
+package zalmedor.junit.ex.power;
+
+/**
+ * What a {@link PowerUpHandler} gives back: the test class to go on with.
+ */
+public class PowerUpResult {
+  private final Class<?> testClass;
+
+  public PowerUpResult(Class<?> testClass) {
+    this.testClass = testClass;
+  }
+
+  public Class<?> getTestClass() {
+    return testClass;
+  }
+}
