@@ -1,8 +1,5 @@
 package zalmedor.junit.ex;
 
-/**
- * A reflective call whose checked exceptions are handed on to the caller.
- */
 public interface IReflectiveCallable {
   /**
    * @see {@link org.junit.internal.runners.model.ReflectiveCallable#run() }

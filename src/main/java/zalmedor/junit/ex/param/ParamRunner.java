@@ -1,6 +1,5 @@
 package zalmedor.junit.ex.param;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,15 +26,14 @@ public class ParamRunner extends BlockJUnit4ClassRunner {
     List<ParamMethod> runs = new ArrayList<>();
     for (FrameworkMethod m : getTestClass().getAnnotatedMethods(ParamTest.class)) {
       String name = m.getAnnotation(ParamTest.class).value();
-      Object[][] rows;
       try {
-        rows = Util.reflectCall(() -> new FrameworkMethod(getTestClass().getJavaClass()
+        Object[][] rows = Util.reflectCall(() -> new FrameworkMethod(getTestClass().getJavaClass()
             .getMethod(name.isEmpty() ? m.getName() : name)).invokeExplosively(null));
+        for (int i = 0; i < rows.length; i++) {
+          runs.add(new ParamMethod(m, i, rows[i]));
+        }
       } catch (Throwable t) {
         throw new RuntimeException(t);
-      }
-      for (int i = 0; i < rows.length; i++) {
-        runs.add(new ParamMethod(m.getMethod(), i, rows[i]));
       }
     }
     GroupBy groupBy = getTestClass().getAnnotation(GroupBy.class);
@@ -59,11 +57,11 @@ public class ParamRunner extends BlockJUnit4ClassRunner {
   }
 
   private static class ParamMethod extends FrameworkMethod {
-    private final int index;
-    private final Object[] row;
+    final int index;
+    final Object[] row;
 
-    ParamMethod(Method method, int index, Object[] row) {
-      super(method);
+    ParamMethod(FrameworkMethod method, int index, Object[] row) {
+      super(method.getMethod());
       this.index = index;
       this.row = row;
     }

@@ -1,7 +1,7 @@
 package zalmedor.junit.ex.power;
 
 /**
- * What a {@link PowerUpHandler} gives back: the test class to go on with.
+ * A handler's result: the test class to go on with.
  */
 public class PowerUpResult {
   private final Class<?> testClass;

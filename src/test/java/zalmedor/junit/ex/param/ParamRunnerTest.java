@@ -14,25 +14,21 @@ public class ParamRunnerTest {
   @RunWith(ParamRunner.class)
   @GroupBy(GroupBy.Group.PARAM)
   public static class Fixture {
-    static StringBuilder ran = new StringBuilder();
+    static String ran = "";
 
     public static Object[][] rows() {
       return new Object[][] { { 1 }, { 2 } };
     }
 
-    public static Object[][] same() {
-      return new Object[][] { { 1, 1 }, { 2, 3 } };
-    }
-
     @ParamTest("rows")
     public void one(int a) {
-      ran.append(a);
+      ran += a;
     }
 
     @ParamTest
-    public void same(int a, int b) {
-      ran.append(a);
-      assertEquals(a, b);
+    public void rows(int a) {
+      ran += a;
+      assertEquals(1, a);
     }
 
     @Test
@@ -43,22 +39,16 @@ public class ParamRunnerTest {
   @RunWith(ParamRunner.class)
   public static class Missing {
     @ParamTest("nowhere")
-    public void test(int a) {
+    public void test() {
     }
   }
 
   @Test
-  public void runsEachRowGroupedByParam() {
-    Result result = JUnitCore.runClasses(Fixture.class);
-    assertEquals(5, result.getRunCount());
-    assertEquals(1, result.getFailureCount());
-    assertEquals("same[1]", result.getFailures().get(0).getDescription().getMethodName());
-    assertEquals("1122", Fixture.ran.toString());
-  }
-
-  @Test
-  public void missingSourceFailsTheClass() {
-    Result result = JUnitCore.runClasses(Missing.class);
-    assertEquals(NoSuchMethodException.class, result.getFailures().get(0).getException().getCause().getClass());
+  public void runsEachRowGroupedByParamAndFailsOnMissingSource() {
+    Result result = JUnitCore.runClasses(Fixture.class, Missing.class);
+    assertEquals(6, result.getRunCount());
+    assertEquals("rows[1]", result.getFailures().get(0).getDescription().getMethodName());
+    assertEquals("1122", Fixture.ran);
+    assertEquals(NoSuchMethodException.class, result.getFailures().get(1).getException().getCause().getClass());
   }
 }
